@@ -1,0 +1,4 @@
+package com.cf.carpark.domain;
+
+public record CfCarPark(String id, String name) {
+}

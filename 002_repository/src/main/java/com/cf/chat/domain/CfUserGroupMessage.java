@@ -1,0 +1,4 @@
+package com.cf.chat.domain;
+
+public record CfUserGroupMessage(String id, String uid, Integer status) {
+}

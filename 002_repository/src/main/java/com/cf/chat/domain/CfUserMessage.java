@@ -1,0 +1,4 @@
+package com.cf.chat.domain;
+
+public record CfUserMessage(String id, String toUid, Integer status) {
+}

@@ -1,0 +1,4 @@
+package com.cf.file.response;
+
+public record UploadFileResult(String path) {
+}

@@ -1,0 +1,4 @@
+package com.cf.framework.domain.response;
+
+public record ResponseResult(boolean success) {
+}
